@@ -21,7 +21,7 @@ public class PeriAdulto extends Activity {
 
         // Needs setContentView first; the layout must define buttonMilimetrado or this call fails
         // on null.
-        botaoMilimetrado = ( Button) findViewById(R.id.buttonMilimetrado);
+        botaoMilimetrado = findViewById(R.id.buttonMilimetrado);
         botaoMilimetrado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
